@@ -12,15 +12,15 @@ public class mcreator_gunpowderChunk extends BaseMod
     {
         // Four iron ingots around one gunpowder give four chunks. X has no key, so the corner
         // slots must stay empty.
-        ModLoader.addRecipe(new ItemStack(block, (int)4), new Object[] {
+        ModLoader.addRecipe(new ItemStack(block, 4), new Object[] {
             "X1X",
             "345",
             "X7X",
-            '1', new ItemStack(net.minecraft.item.Item.ingotIron, (int)1) ,
-            '3', new ItemStack(net.minecraft.item.Item.ingotIron, (int)1) ,
-            '4', new ItemStack(net.minecraft.item.Item.gunpowder, (int)1) ,
-            '5', new ItemStack(net.minecraft.item.Item.ingotIron, (int)1) ,
-            '7', new ItemStack(net.minecraft.item.Item.ingotIron, (int)1) });
+            '1', new ItemStack(Item.ingotIron, 1),
+            '3', new ItemStack(Item.ingotIron, 1),
+            '4', new ItemStack(Item.gunpowder, 1),
+            '5', new ItemStack(Item.ingotIron, 1),
+            '7', new ItemStack(Item.ingotIron, 1) });
         ModLoader.addName(block, "Gunpowder Chunk");
     }
 

@@ -14,19 +14,19 @@ public class mcreator_tNTHammer extends BaseMod
     {
         // Sticks go top-right and bottom-left, and TNT fills the other seven slots. The recipe
         // yields one hammer.
-        ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[] {
+        ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
             "012",
             "345",
             "678",
-            '0', new ItemStack(net.minecraft.block.Block.tnt, (int)1) ,
-            '1', new ItemStack(net.minecraft.block.Block.tnt, (int)1) ,
-            '2', new ItemStack(net.minecraft.item.Item.stick, (int)1) ,
-            '3', new ItemStack(net.minecraft.block.Block.tnt, (int)1) ,
-            '4', new ItemStack(net.minecraft.block.Block.tnt, (int)1) ,
-            '5', new ItemStack(net.minecraft.block.Block.tnt, (int)1) ,
-            '6', new ItemStack(net.minecraft.item.Item.stick, (int)1) ,
-            '7', new ItemStack(net.minecraft.block.Block.tnt, (int)1) ,
-            '8', new ItemStack(net.minecraft.block.Block.tnt, (int)1) });
+            '0', new ItemStack(Block.tnt, 1),
+            '1', new ItemStack(Block.tnt, 1),
+            '2', new ItemStack(Item.stick, 1),
+            '3', new ItemStack(Block.tnt, 1),
+            '4', new ItemStack(Block.tnt, 1),
+            '5', new ItemStack(Block.tnt, 1),
+            '6', new ItemStack(Item.stick, 1),
+            '7', new ItemStack(Block.tnt, 1),
+            '8', new ItemStack(Block.tnt, 1) });
         ModLoader.addName(block, "TNT Hammer");
     }
 
@@ -70,18 +70,17 @@ public class mcreator_tNTHammer extends BaseMod
          */
         public boolean onItemUse(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float f, float f1, float f2)
         {
-            float  x = (float)1;
             // This check must run before the consume below, or the last chunk would be gone before
             // it is tested.
-            if(entity.inventory.hasItem(new ItemStack(mcreator_gunpowderChunk.block).itemID))
+            if(entity.inventory.hasItem(mcreator_gunpowderChunk.block.itemID))
             {
                  // The power-2 explosion has no source entity and sits at the clicked block's
                  // integer corner.
-                 world.createExplosion((net.minecraft.entity.Entity)null, i, j, k, 2, true ? true : false);
+                 world.createExplosion(null, i, j, k, 2, true);
             }
             if(entity instanceof EntityPlayer)
             {
-                ((EntityPlayer)entity).inventory.consumeInventoryItem(mcreator_gunpowderChunk.block.itemID);
+                entity.inventory.consumeInventoryItem(mcreator_gunpowderChunk.block.itemID);
             }
             return true;
         }
