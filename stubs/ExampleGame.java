@@ -30,12 +30,12 @@ public class ExampleGame
         chunkGrid[0] = iron;
         System.out.println("Chunk's grid with a filled corner gives: " + describe(ModLoader.craft(chunkGrid)));
         EntityPlayer player = new EntityPlayer();
-        player.inventory.mainInventory[0] = new ItemStack(mcreator_gunpowderChunk.block, 2);
+        player.inventory.mainInventory[0] = new ItemStack(mcreator_gunpowderChunk.item, 2);
         World world = new World();
-        ItemStack hammer = new ItemStack(mcreator_tNTHammer.block);
+        ItemStack hammer = new ItemStack(mcreator_tNTHammer.item);
         for (int use = 1; use <= 3; use++)
         {
-            System.out.print("Use " + use + " at 10, 64, -3: " + mcreator_tNTHammer.block.onItemUse(hammer, player, world, 10, 64, -3, 1, 0F, 0F, 0F)
+            System.out.print("Use " + use + " at 10, 64, -3: " + mcreator_tNTHammer.item.onItemUse(hammer, player, world, 10, 64, -3, 1, 0F, 0F, 0F)
                 + "; explosions (source, x, y, z, strength, flaming):");
             for (Object[] explosion : world.explosions)
             {

@@ -15,7 +15,7 @@ public class mcreator_creeperPackageCrtvTb extends BaseMod
     {
             public ItemStack getIconItemStack()
             {
-                    return new ItemStack(mcreator_tNTHammer.block, 1, 0);
+                    return new ItemStack(mcreator_tNTHammer.item, 1, 0);
             }
     };       
         

@@ -12,7 +12,7 @@ public class mcreator_gunpowderChunk extends BaseMod
     {
         // Four iron ingots around one gunpowder give four chunks. X has no key, so the corner
         // slots must stay empty.
-        ModLoader.addRecipe(new ItemStack(block, 4), new Object[] {
+        ModLoader.addRecipe(new ItemStack(item, 4), new Object[] {
             "X1X",
             "345",
             "X7X",
@@ -21,7 +21,7 @@ public class mcreator_gunpowderChunk extends BaseMod
             '4', new ItemStack(Item.gunpowder, 1),
             '5', new ItemStack(Item.ingotIron, 1),
             '7', new ItemStack(Item.ingotIron, 1) });
-        ModLoader.addName(block, "Gunpowder Chunk");
+        ModLoader.addName(item, "Gunpowder Chunk");
     }
 
     public String getVersion()
@@ -36,7 +36,7 @@ public class mcreator_gunpowderChunk extends BaseMod
     /**
      * Item adds 256 to the id passed in, so this item gets id 451. No other item may use it.
      */
-    public static Item block = (new ItemgunpowderChunk(195));
+    public static Item item = new ItemgunpowderChunk(195);
 
     static class ItemgunpowderChunk extends Item
     {

@@ -14,7 +14,7 @@ public class mcreator_tNTHammer extends BaseMod
     {
         // Sticks go top-right and bottom-left, and TNT fills the other seven slots. The recipe
         // yields one hammer.
-        ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
+        ModLoader.addRecipe(new ItemStack(item, 1), new Object[] {
             "012",
             "345",
             "678",
@@ -27,7 +27,7 @@ public class mcreator_tNTHammer extends BaseMod
             '6', new ItemStack(Item.stick, 1),
             '7', new ItemStack(Block.tnt, 1),
             '8', new ItemStack(Block.tnt, 1) });
-        ModLoader.addName(block, "TNT Hammer");
+        ModLoader.addName(item, "TNT Hammer");
     }
 
     public String getVersion()
@@ -42,7 +42,7 @@ public class mcreator_tNTHammer extends BaseMod
     /**
      * The item id becomes 256 + 197 = 453.
      */
-    public static Item block = (new ItemtNTHammer(197));
+    public static Item item = new ItemtNTHammer(197);
 
     static class ItemtNTHammer extends Item
     {
@@ -72,7 +72,7 @@ public class mcreator_tNTHammer extends BaseMod
         {
             // This check must run before the consume below, or the last chunk would be gone before
             // it is tested.
-            if(entity.inventory.hasItem(mcreator_gunpowderChunk.block.itemID))
+            if(entity.inventory.hasItem(mcreator_gunpowderChunk.item.itemID))
             {
                  // The power-2 explosion has no source entity and sits at the clicked block's
                  // integer corner.
@@ -80,7 +80,7 @@ public class mcreator_tNTHammer extends BaseMod
             }
             if(entity instanceof EntityPlayer)
             {
-                entity.inventory.consumeInventoryItem(mcreator_gunpowderChunk.block.itemID);
+                entity.inventory.consumeInventoryItem(mcreator_gunpowderChunk.item.itemID);
             }
             return true;
         }

@@ -28,17 +28,17 @@ public class TheCreeperPackageTest
     public void loadingTheBundleNamesBothItems()
     {
         mod.modsLoaded();
-        assertEquals("Gunpowder Chunk", new ItemStack(mcreator_gunpowderChunk.block).getDisplayName());
-        assertEquals("TNT Hammer", new ItemStack(mcreator_tNTHammer.block).getDisplayName());
+        assertEquals("Gunpowder Chunk", new ItemStack(mcreator_gunpowderChunk.item).getDisplayName());
+        assertEquals("TNT Hammer", new ItemStack(mcreator_tNTHammer.item).getDisplayName());
     }
 
     @Test
     public void theCreativeTabIsNamedAndHoldsBothItems()
     {
         assertEquals("The Creeper Package", LanguageRegistry.instance().getStringLocalization(mcreator_creeperPackageCrtvTb.tab.getTranslatedTabLabel(), "en_US"));
-        assertEquals(mcreator_tNTHammer.block.itemID, mcreator_creeperPackageCrtvTb.tab.getIconItemStack().itemID);
-        assertSame(mcreator_creeperPackageCrtvTb.tab, mcreator_tNTHammer.block.getCreativeTab());
-        assertSame(mcreator_creeperPackageCrtvTb.tab, mcreator_gunpowderChunk.block.getCreativeTab());
+        assertEquals(mcreator_tNTHammer.item.itemID, mcreator_creeperPackageCrtvTb.tab.getIconItemStack().itemID);
+        assertSame(mcreator_creeperPackageCrtvTb.tab, mcreator_tNTHammer.item.getCreativeTab());
+        assertSame(mcreator_creeperPackageCrtvTb.tab, mcreator_gunpowderChunk.item.getCreativeTab());
     }
 
     @Test
@@ -59,21 +59,21 @@ public class TheCreeperPackageTest
         assertEquals(453, hammer.itemID);
         assertEquals(1, hammer.stackSize);
         assertNull(ModLoader.craft(stick, tnt, tnt, tnt, tnt, tnt, tnt, tnt, stick));
-        assertEquals(5F, mcreator_tNTHammer.block.getStrVsBlock(hammer, Block.tnt), 0F);
-        assertEquals(1F, mcreator_gunpowderChunk.block.getStrVsBlock(hammer, Block.tnt), 0F);
+        assertEquals(5F, mcreator_tNTHammer.item.getStrVsBlock(hammer, Block.tnt), 0F);
+        assertEquals(1F, mcreator_gunpowderChunk.item.getStrVsBlock(hammer, Block.tnt), 0F);
     }
 
     @Test
     public void theHammerExplodesOnlyWhileAChunkIsCarried()
     {
         EntityPlayer player = new EntityPlayer();
-        player.inventory.mainInventory[20] = new ItemStack(mcreator_gunpowderChunk.block);
+        player.inventory.mainInventory[20] = new ItemStack(mcreator_gunpowderChunk.item);
         World world = new World();
-        ItemStack hammer = new ItemStack(mcreator_tNTHammer.block);
-        assertTrue(mcreator_tNTHammer.block.onItemUse(hammer, player, world, 3, 70, -8, 1, 0F, 0F, 0F));
+        ItemStack hammer = new ItemStack(mcreator_tNTHammer.item);
+        assertTrue(mcreator_tNTHammer.item.onItemUse(hammer, player, world, 3, 70, -8, 1, 0F, 0F, 0F));
         assertArrayEquals(new Object[] {null, 3.0, 70.0, -8.0, 2F, true}, world.explosions.get(0));
         assertNull(player.inventory.mainInventory[20]);
-        assertTrue(mcreator_tNTHammer.block.onItemUse(hammer, player, world, 3, 70, -8, 1, 0F, 0F, 0F));
+        assertTrue(mcreator_tNTHammer.item.onItemUse(hammer, player, world, 3, 70, -8, 1, 0F, 0F, 0F));
         assertEquals(1, world.explosions.size());
     }
 
@@ -81,7 +81,7 @@ public class TheCreeperPackageTest
     public void theCallbacksReachEverySubModAndNoneAnswers()
     {
         World world = new World();
-        assertEquals(0, mod.addFuel(mcreator_gunpowderChunk.block.itemID, 0));
+        assertEquals(0, mod.addFuel(mcreator_gunpowderChunk.item.itemID, 0));
         assertNull(mod.spawnEntity(1, world, 0, 0, 0));
         mod.addRenderer(null);
         mod.renderInvBlock(null, Block.tnt, 0, 0);
