@@ -46,7 +46,7 @@ public class mcreator_gunpowderChunk extends BaseMod
             return 0;
         }
 
-        public int getMaxItemUseDuration(ItemStack iatemstack)
+        public int getMaxItemUseDuration(ItemStack itemstack)
         {
             return 0;
         }

@@ -52,7 +52,7 @@ public class mcreator_tNTHammer extends BaseMod
             return 1;
         }
 
-        public int getMaxItemUseDuration(ItemStack iatemstack)
+        public int getMaxItemUseDuration(ItemStack itemstack)
         {
             // 60 ticks is three seconds at 20 ticks per second.
             return 60;
